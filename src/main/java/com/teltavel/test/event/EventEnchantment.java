@@ -66,7 +66,7 @@ public class EventEnchantment
 	{
 		if (isActivated(event.itemStack, event.entityPlayer, false))
 		{
-			event.toolTip.set(0, "Â§a" + I18n.func_135052_a(event.itemStack.func_77973_b().func_77658_a() + ".name"));
+			event.toolTip.set(0, "§a" + I18n.func_135052_a(event.itemStack.func_77973_b().func_77658_a() + ".name"));
 		}
 	}
 	

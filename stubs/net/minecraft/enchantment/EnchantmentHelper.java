@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagList;
+
+public class EnchantmentHelper
+{
+	public static int func_77506_a(int id, ItemStack stack)
+	{
+		NBTTagList list = stack.func_77986_q();
+		for (int i = 0; list != null && i < list.func_74745_c(); i++)
+			if (list.func_150305_b(i).func_74765_d("id") == id) return list.func_150305_b(i).func_74765_d("lvl");
+		return 0;
+	}
+}
