@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public class ResourceLocation
 {
-	public final String path;
-	public ResourceLocation(String path) { this.path = path; }
+	public ResourceLocation(String path) {}
 }

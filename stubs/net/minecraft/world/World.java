@@ -11,7 +11,7 @@ public class World
 	private final Map<String, Block> blocks = new HashMap<>();
 	private final Map<String, TileEntity> tileEntities = new HashMap<>();
 	private static String key(int x, int y, int z) { return x + "," + y + "," + z; }
-	public boolean func_147449_b(int x, int y, int z, Block block)
+	public void func_147449_b(int x, int y, int z, Block block)
 	{
 		blocks.put(key(x, y, z), block);
 		if (block instanceof BlockContainer)
@@ -20,7 +20,6 @@ public class World
 			tile.field_145850_b = this; tile.field_145851_c = x; tile.field_145848_d = y; tile.field_145849_e = z;
 			tileEntities.put(key(x, y, z), tile);
 		}
-		return true;
 	}
 	public boolean func_147437_c(int x, int y, int z) { return !blocks.containsKey(key(x, y, z)); }
 	public TileEntity func_147438_o(int x, int y, int z) { return tileEntities.get(key(x, y, z)); }

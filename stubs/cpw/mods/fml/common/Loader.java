@@ -1,4 +1,4 @@
-// Forge stand-in and the start: does Forge Mod Loader's part for BinaryMod.
+// Forge stand-in: the start.
 package cpw.mods.fml.common;
 
 import com.teltavel.test.BinaryMod;

@@ -1,7 +1,7 @@
-// Minecraft stand-in: draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 public class FontRenderer
 {
-	public int func_78276_b(String text, int x, int y, int colour) { return 0; }
+	public void func_78276_b(String text, int x, int y, int colour) {}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a properties file.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.*;

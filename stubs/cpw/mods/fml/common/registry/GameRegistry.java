@@ -1,4 +1,4 @@
-// Forge stand-in: keeps what it is given.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: drawing does nothing.
+// Minecraft stand-in.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: binds nothing.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

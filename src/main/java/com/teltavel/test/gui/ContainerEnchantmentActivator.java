@@ -38,7 +38,7 @@ public class ContainerEnchantmentActivator extends Container
 		return tile.func_70300_a(player);
 	}
 
-	// Shift-click moves nothing: the game's default would loop forever on this container.
+	// Shift-click moves nothing: the game's default loops forever here.
 	public ItemStack func_82846_b(EntityPlayer player, int slot)
 	{
 		return null;

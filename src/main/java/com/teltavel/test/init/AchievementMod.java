@@ -4,6 +4,6 @@ public class AchievementMod
 {
 	public static void init()
 	{
-		// The mod has no achievement to register.
+		// The mod has no achievement.
 	}
 }

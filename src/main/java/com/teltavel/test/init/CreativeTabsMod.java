@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 
 public class CreativeTabsMod
 {
-	// Built before any item exists, so each icon is looked up when asked for.
 	public static CreativeTabs binaryTab()
 	{
 		return new CreativeTabs("binaryTab")

@@ -4,6 +4,6 @@ public class EntityMod
 {
 	public static void init()
 	{
-		// The mod has no entity to register.
+		// The mod has no entity.
 	}
 }

@@ -6,6 +6,6 @@ public class EventPreinitMod
 {
 	public static void init(FMLPreInitializationEvent event)
 	{
-		// The mod has no pre-initialisation event handler to register.
+		// The mod has no pre-initialisation handler.
 	}
 }

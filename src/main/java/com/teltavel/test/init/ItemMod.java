@@ -13,10 +13,15 @@ public class ItemMod
 
 	public static void init()
 	{
-		informatical_gear = new Item().func_77655_b("informatical_gear").func_77637_a(BinaryMod.binaryTab);
-		screen = new Item().func_77655_b("screen").func_77637_a(BinaryMod.binaryTab);
-		giga_informatical_plant = new Item().func_77655_b("giga_informatical_plant").func_77637_a(BinaryMod.binaryTab);
-		dematerialisator = new ItemSwordBowMod(Item.ToolMaterial.EMERALD).func_77655_b("dematerialisator").func_77637_a(BinaryMod.binaryTab);
+		informatical_gear = create(new Item(), "informatical_gear");
+		screen = create(new Item(), "screen");
+		giga_informatical_plant = create(new Item(), "giga_informatical_plant");
+		dematerialisator = create(new ItemSwordBowMod(Item.ToolMaterial.EMERALD), "dematerialisator");
+	}
+
+	private static Item create(Item item, String name)
+	{
+		return item.func_77655_b(name).func_77637_a(BinaryMod.binaryTab);
 	}
 
 	public static void register()
