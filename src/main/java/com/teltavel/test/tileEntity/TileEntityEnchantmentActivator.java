@@ -68,6 +68,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
             customName = compound.func_74779_i("CustomName");
         }
         
+        workingTime = compound.func_74765_d("workingTime");
         NBTTagList items = compound.func_150295_c("Items", 10);
         // The array is rebuilt at the current length of 5. Stacks whose slot falls outside it are
         // ignored.
