@@ -49,6 +49,7 @@ public class BinaryModTest
 			enchantment.func_74777_a("lvl", (short)3);
 			enchantments.func_74742_a(enchantment);
 		}
+		stack.field_77994_a = 2;
 		stack.func_77982_d(new NBTTagCompound());
 		stack.func_77978_p().func_74782_a("ench", enchantments);
 		stack.func_77978_p().func_74757_a("Activated", activated);
@@ -98,6 +99,8 @@ public class BinaryModTest
 		assertNull(loaded.func_70301_a(4));
 		loaded.func_145845_h();
 		assertTrue(loaded.func_70301_a(4).func_77978_p().func_74767_n("Activated"));
+		assertEquals(1, loaded.func_70301_a(4).field_77994_a);
+		assertFalse(activator(ItemMod.informatical_gear, new ItemStack(ItemMod.screen)).func_70301_a(2).func_77942_o());
 		assertNull(loaded.func_70301_a(0));
 		assertFalse(activator(ItemMod.screen, stack(false)).isBurning() || activator(ItemMod.informatical_gear, stack(true)).isBurning());
 	}
@@ -129,14 +132,15 @@ public class BinaryModTest
 	public void dematerialisatorStrikesAndShowsItsTooltip()
 	{
 		ItemSwordBowMod item = (ItemSwordBowMod)ItemMod.dematerialisator;
-		ItemStack stack = stack(true);
+		ItemStack stack = stack(true), plain = new ItemStack(item);
 		item.func_77644_a(stack, player, player);
 		assertEquals(1, stack.damage);
 		assertEquals(4 + Item.ToolMaterial.EMERALD.func_78000_c(), ((AttributeModifier)item.func_111205_h().get("generic.attackDamage").iterator().next()).amount, 0);
 		List<String> lines = new ArrayList<>(Arrays.asList("name", "name"));
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, lines));
-		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack(false), player, lines.subList(1, 2)));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(plain, player, lines.subList(1, 2)));
 		item.func_77624_a(stack, player, lines, false);
+		assertFalse(plain.func_77942_o());
 		assertEquals("[§aDematerialisator, name, §aLeft click: strike, §aRight click: shoot]", lines.toString());
 	}
 
@@ -146,7 +150,7 @@ public class BinaryModTest
 		File file = new File("target/binarymod.cfg");
 		new PrintStream(file).append("Enchantments.Enchantment\\ 1=300").close();
 		Config.load(new FMLPreInitializationEvent(file));
-		assertEquals(256, Config.enchant1ID);
+		assertEquals(255, Config.enchant1ID);
 		Config.enchant1ID = 225;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -38,10 +37,9 @@ public class EventEnchantment
 					// so a stack with both enchantments can send it twice on one hit.
 					if (hasEnchantment(item, Config.enchant1ID) && isActivated(item, player, true))
 					{
-						// The int casts truncate toward zero, so a position of -0.5 becomes 0.
-						int x = (int)cible.field_70165_t;
-						int y = (int)cible.field_70163_u;
-						int z = (int)cible.field_70161_v;
+						int x = (int)Math.floor(cible.field_70165_t);
+						int y = (int)Math.floor(cible.field_70163_u);
+						int z = (int)Math.floor(cible.field_70161_v);
 						
 						if (cible.field_70170_p.func_147437_c(x, y, z))
 						{
@@ -70,16 +68,11 @@ public class EventEnchantment
 		}
 	}
 	
-	/**
-	 * A stack without a tag gets a new one with Activated false, so this call changes the stack
-	 * even when it only reads it.
-	 */
 	private boolean isActivated(ItemStack stack, EntityPlayer player, boolean check)
 	{
 		if (! stack.func_77942_o())
 		{
-			stack.func_77982_d(new NBTTagCompound());
-			stack.func_77978_p().func_74757_a("Activated", false);
+			return false;
 		}
 		
 		boolean activated = stack.func_77978_p().func_74767_n("Activated");

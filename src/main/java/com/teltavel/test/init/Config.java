@@ -18,9 +18,9 @@ public class Config
 		{
 			cfg.load();
 			
-			// Values are kept within 70..256. New files get the defaults 225 and 226.
-			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 256, "ID enchantment NÂ°1, GroundCheating");
-			enchant2ID = cfg.getInt("Enchantment 2", "Enchantments", 226, 70, 256, "ID enchantment NÂ°2, DamageIncrease");
+			// Values are kept within 70..255. New files get the defaults 225 and 226.
+			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 255, "ID enchantment NÂ°1, GroundCheating");
+			enchant2ID = cfg.getInt("Enchantment 2", "Enchantments", 226, 70, 255, "ID enchantment NÂ°2, DamageIncrease");
 		}
 		
 		catch (Exception ex)

@@ -206,7 +206,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     private boolean canSmelt()
     {
         // Work needs all four inputs and an empty output slot, and the slot 2 stack must not
-        // already be Activated. A missing tag on that stack is created here with Activated false.
+        // already be Activated.
         if (contents[0] == null || contents[1] == null || contents[2] == null || contents[3] == null || contents[4] != null)
         {
         	return false;
@@ -223,8 +223,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
 			
         	if (! stack.func_77942_o())
 			{
-				stack.func_77982_d(new NBTTagCompound());
-				stack.func_77978_p().func_74757_a("Activated", false);
+				return true;
 			}
 			
         	
@@ -267,7 +266,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     {
         if (this.canSmelt())
 	    {
-        	// The result is a copy of the slot 2 stack with Activated set to true. One item is
+        	// The result is one item copied from slot 2 with Activated set to true. One item is
         	// then taken from each of slots 0 to 3, and emptied slots are cleared.
         	ItemStack itemstack = createStack(contents[2]);
         	
@@ -311,6 +310,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     private ItemStack createStack(ItemStack stack)
     {
     	ItemStack itemstack = stack.func_77946_l();
+    	itemstack.field_77994_a = 1;
 		
 		if (! itemstack.func_77942_o())
 		{
