@@ -43,7 +43,7 @@ public class EventEnchantment
 						
 						if (cible.field_70170_p.func_147437_c(x, y, z))
 						{
-							cible.func_70107_b((double)x, (double)(y - 1), (double)z);
+							cible.func_70107_b(x, y - 1, z);
 						}
 					}
 					

@@ -39,7 +39,7 @@ public class ItemSwordBowMod extends ItemBowMod
         Multimap multimap = super.func_111205_h();
         // Adds damageVsEntity on top of whatever the parent put in the map. Operation 0 adds the
         // amount as a flat value.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.damageVsEntity, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.damageVsEntity, 0));
         return multimap;
     }
     

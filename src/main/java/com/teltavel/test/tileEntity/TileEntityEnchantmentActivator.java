@@ -182,7 +182,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     {
         // The inventory is usable only while this is still the tile at its position and the value
         // for the block centre (each coordinate + 0.5) is at most 64.
-        return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : player.func_70092_e((double)field_145851_c + 0.5D, (double)field_145848_d + 0.5D, (double)field_145849_e + 0.5D) <= 64.0D;
+        return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : player.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
     }
 
     public void func_70295_k_() {}
