@@ -100,23 +100,23 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
      * Removes the whole stack when it has amount items or fewer. Otherwise it splits off amount:
      * 10 items with amount 4 returns 4 and leaves 6. An empty slot gives null.
      */
-    public ItemStack func_70298_a(int stack, int amount)
+    public ItemStack func_70298_a(int slot, int amount)
     {
-        if (contents[stack] != null)
+        if (contents[slot] != null)
         {
-            if (contents[stack].field_77994_a <= amount)
+            if (contents[slot].field_77994_a <= amount)
             {
-                ItemStack itemstack = contents[stack];
-                contents[stack] = null;
+                ItemStack itemstack = contents[slot];
+                contents[slot] = null;
                 func_70296_d();
                 return itemstack;
             }
 
-            ItemStack itemstack = contents[stack].func_77979_a(amount);
+            ItemStack itemstack = contents[slot].func_77979_a(amount);
 
-            if (contents[stack].field_77994_a == 0)
+            if (contents[slot].field_77994_a == 0)
             {
-            	contents[stack] = null;
+            	contents[slot] = null;
             }
 
             func_70296_d();
@@ -129,12 +129,12 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
         }
     }
     
-    public ItemStack func_70304_b(int stack)
+    public ItemStack func_70304_b(int slot)
     {
-        if (contents[stack] != null)
+        if (contents[slot] != null)
         {
-            ItemStack itemstack = contents[stack];
-            contents[stack] = null;
+            ItemStack itemstack = contents[slot];
+            contents[slot] = null;
             return itemstack;
         }
         
@@ -144,9 +144,9 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
         }
     }
 
-    public void func_70299_a(int stack, ItemStack item)
+    public void func_70299_a(int slot, ItemStack item)
     {
-    	contents[stack] = item;
+    	contents[slot] = item;
 
         // Oversized stacks are cut to 64 in place, so the caller's stack changes too.
         if (item != null && item.field_77994_a > func_70297_j_())
