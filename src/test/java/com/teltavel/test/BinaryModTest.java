@@ -102,7 +102,7 @@ public class BinaryModTest
 		assertEquals(1, loaded.func_70301_a(4).field_77994_a);
 		assertFalse(activator(ItemMod.informatical_gear, new ItemStack(ItemMod.screen)).func_70301_a(2).func_77942_o());
 		assertNull(loaded.func_70301_a(0));
-		assertFalse(activator(ItemMod.screen, stack(false)).isBurning() || activator(ItemMod.informatical_gear, stack(true)).isBurning());
+		assertFalse(activator(ItemMod.screen, stack(false)).isWorking() || activator(ItemMod.informatical_gear, stack(true)).isWorking());
 	}
 
 	@Test

@@ -27,6 +27,6 @@ public class GuiEnchantmentActivator extends GuiContainer
 	{
 		field_146297_k.func_110434_K().func_110577_a(texture);
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
-		func_73729_b(field_147003_i + 80, field_147009_r + 35, 176, 0, tile.getCookProgress(), 16);
+		func_73729_b(field_147003_i + 80, field_147009_r + 35, 176, 0, tile.getWorkingProgress(), 16);
 	}
 }

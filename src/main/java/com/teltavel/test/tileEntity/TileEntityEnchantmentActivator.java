@@ -198,12 +198,12 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
         return slot == 4 ? false : (slot == 0 && item != ItemMod.informatical_gear ? false : (slot == 1 && item != ItemMod.screen ? false : (slot == 3 && item != ItemMod.giga_informatical_plant ? false : true)));
     }
     
-    public boolean isBurning()
+    public boolean isWorking()
     {
         return workingTime > 0;
     }
     
-    private boolean canSmelt()
+    private boolean canActivate()
     {
         // Work needs all four inputs and an empty output slot, and the slot 2 stack must not
         // already be Activated.
@@ -236,17 +236,17 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
         // Order matters here. An idle machine is set to 1 on its first valid tick and counts up
         // after that, so activation fires on the 200th valid tick in a row. Any tick on which the
         // inputs stop qualifying resets progress to 0.
-        if (this.isBurning() && this.canSmelt())
+        if (this.isWorking() && this.canActivate())
         {
         	workingTime++;
         }
         
-        if (this.canSmelt() && ! this.isBurning())
+        if (this.canActivate() && ! this.isWorking())
         {
         	workingTime = 1;
         }
         
-        if (this.canSmelt() && workingTime == workingTimeNeeded)
+        if (this.canActivate() && workingTime == workingTimeNeeded)
         {
             // After activation, slot 4 is filled, so no later tick qualifies until that slot is
             // emptied.
@@ -254,7 +254,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
             workingTime = 0;
         }
         
-        if (! this.canSmelt())
+        if (! this.canActivate())
         {
         	workingTime = 0;
         }
@@ -264,7 +264,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     
     public void activateItem()
     {
-        if (this.canSmelt())
+        if (this.canActivate())
 	    {
         	// The result is one item copied from slot 2 with Activated set to true. One item is
         	// then taken from each of slots 0 to 3, and emptied slots are cleared.
@@ -323,7 +323,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     }
     
     @SideOnly(Side.CLIENT)
-    public int getCookProgress()
+    public int getWorkingProgress()
     {
         // Scales progress to 0..58 with integer division, so 100 of 200 ticks gives 29.
         return this.workingTime * 58 / this.workingTimeNeeded;
